@@ -79,8 +79,12 @@ public class BaseFragment extends Fragment implements ErrorMvpView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mUnbinder != null)
+        cancelProgressDialog();
+        if (mUnbinder != null) {
             mUnbinder.unbind();
+            // Cleared so that a view recreated from the back stack is bound again.
+            mUnbinder = null;
+        }
     }
 
     @Override
@@ -158,8 +162,6 @@ public class BaseFragment extends Fragment implements ErrorMvpView {
             mProgressDialog = DialogFactory.createProgressDialog(getContext(), resId);
             mProgressDialog.show();
         }
-
-        DialogFactory.showDialog(getActivity(), "abc").show();
     }
 
 

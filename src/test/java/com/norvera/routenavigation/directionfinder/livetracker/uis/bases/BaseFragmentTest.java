@@ -2,11 +2,13 @@ package com.norvera.routenavigation.directionfinder.livetracker.uis.bases;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +18,8 @@ import android.widget.Toast;
 
 import com.norvera.routenavigation.directionfinder.livetracker.R;
 import com.norvera.routenavigation.directionfinder.livetracker.uis.views.MainActivity;
+
+import butterknife.Unbinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,44 @@ public class BaseFragmentTest {
             mToolbar = new Toolbar(getContext());
             return mToolbar;
         }
+    }
+
+    public static class BoundFragment extends BaseFragment {
+        View bound;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(getContext());
+        }
+    }
+
+    /** What ButterKnife finds for BoundFragment: it binds the view and throws on a second unbind. */
+    public static class BoundFragment_ViewBinding implements Unbinder {
+        private BoundFragment target;
+
+        public BoundFragment_ViewBinding(BoundFragment target, View source) {
+            this.target = target;
+            target.bound = source;
+        }
+
+        @Override
+        public void unbind() {
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
+            target.bound = null;
+            target = null;
+        }
+    }
+
+    @Test
+    public void recreatedViewIsBoundAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        BoundFragment fragment = new BoundFragment();
+        manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        assertSame(fragment.getView(), fragment.bound);
+        manager.beginTransaction().remove(fragment).commitNow();
     }
 
     @Test
@@ -59,6 +101,10 @@ public class BaseFragmentTest {
         assertTrue(progress.isShowing());
         fragment.cancelProgressDialog();
         assertFalse(progress.isShowing());
+        fragment.displayProgressDialog(R.string.tab_nearby);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        fragment.cancelProgressDialog();
 
         fragment.networkError(new IOException("offline"));
         Dialog error = ShadowDialog.getLatestDialog();

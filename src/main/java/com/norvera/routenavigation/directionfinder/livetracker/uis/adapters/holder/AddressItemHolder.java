@@ -38,12 +38,13 @@ public class AddressItemHolder extends BaseItemHolder<LocationAddress> {
         super.bindData(object, position, size);
         mAddress.setText(mObject.getAddress());
 
-        // A failure here is only logged. The date text keeps whatever an earlier binding of this
-        // recycled view set.
+        // A failure here is logged, and the date is cleared so that a recycled row shows no
+        // earlier address's date.
         try {
             mDateTime.setText(DateUtils.getFormatedDate(mObject.getCalendar().getTime()));
         } catch (Exception e) {
             Timber.e(e, "null calendar");
+            mDateTime.setText(null);
         }
     }
 

@@ -38,7 +38,7 @@ public class AddressItemHolderTest {
     }
 
     @Test
-    public void rowShowsAddressAndDateKeepsDateWithoutCalendarAndTapPostsAddress() {
+    public void rowShowsAddressAndDateClearsDateWithoutCalendarAndTapPostsAddress() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(2026, Calendar.DECEMBER, 15, 15, 30);
         LocationAddress saved = new LocationAddress("1 Main Street", calendar);
@@ -67,7 +67,7 @@ public class AddressItemHolderTest {
         adapter.onBindViewHolder(holder, 1);
         Timber.uprootAll();
         assertEquals("2 High Street", holder.mAddress.getText().toString());
-        assertEquals("15 Dec 2026, 03:30 PM", holder.mDateTime.getText().toString());
+        assertEquals("", holder.mDateTime.getText().toString());
         assertEquals(1, logged.size());
 
         BusProvider.getInstance().register(this);
