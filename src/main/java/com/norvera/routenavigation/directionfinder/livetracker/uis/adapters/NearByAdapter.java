@@ -30,10 +30,9 @@ public class NearByAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        int viewType = getItemViewType(position);
-        MenuItemHolder listeHolder = (MenuItemHolder) holder;
+        MenuItemHolder menuItemHolder = (MenuItemHolder) holder;
         // Each list element must be a ListItems, or this cast throws.
-        listeHolder.bindData((ListItems) mList.get(position), position, mList.size());
+        menuItemHolder.bindData((ListItems) mList.get(position), position, mList.size());
     }
 
     @Override
