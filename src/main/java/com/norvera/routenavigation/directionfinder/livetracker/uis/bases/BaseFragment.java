@@ -147,11 +147,11 @@ public class BaseFragment extends Fragment implements ErrorMvpView {
     }
 
     @Override
-    public void displayProgressDialog(String string) {
+    public void displayProgressDialog(String message) {
         // Shows at most one dialog. Later calls keep the first dialog and its message until
         // cancelProgressDialog runs.
         if (mProgressDialog == null) {
-            mProgressDialog = DialogFactory.createProgressDialog(getContext(), string);
+            mProgressDialog = DialogFactory.createProgressDialog(getContext(), message);
             mProgressDialog.show();
         }
     }

@@ -17,9 +17,9 @@ public interface ErrorMvpView {
 
     void displayLongToast(@StringRes int resId);
 
-    void displayProgressDialog(String string);
+    void displayProgressDialog(String message);
 
-    void displayProgressDialog(int i);
+    void displayProgressDialog(@StringRes int resId);
 
     void cancelProgressDialog();
 }
