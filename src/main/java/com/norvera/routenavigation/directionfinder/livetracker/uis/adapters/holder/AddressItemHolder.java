@@ -49,7 +49,7 @@ public class AddressItemHolder extends BaseItemHolder<LocationAddress> {
     }
 
     @OnClick(R.id.rl_address)
-    public void onClickMenuItem(View view) {
+    public void onClickAddress(View view) {
         // Posts the object set by the most recent bindData call.
         BusProvider.getInstance().post(new AddressClickEvent(mObject));
     }

@@ -28,14 +28,14 @@ public class AddressItemHolder_ViewBinding implements Unbinder {
         // that error.
         target.mAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'mAddress'", TextView.class);
         target.mDateTime = Utils.findRequiredViewAsType(source, R.id.tv_time_date, "field 'mDateTime'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.rl_address, "method 'onClickMenuItem'");
+        view = Utils.findRequiredView(source, R.id.rl_address, "method 'onClickAddress'");
         rlAddressView = view;
         // The debouncing listener drops a click that arrives right after another one, so a quick
         // double tap posts one event.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onClickMenuItem(p0);
+                target.onClickAddress(p0);
             }
         });
     }
