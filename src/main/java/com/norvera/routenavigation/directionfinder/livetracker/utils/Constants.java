@@ -27,7 +27,7 @@ public final class Constants {
     public static final int CAFE = 20;
     public static final int COURT = 21;
     public static final int CAR_REPAIR = 22;
-    public static final int CAT_RENT = 23;
+    public static final int CAR_RENTAL = 23;
     public static final int DOCTOR = 24;
     public static final int FURNITURE = 25;
     public static final int FAST_FOOD = 26;

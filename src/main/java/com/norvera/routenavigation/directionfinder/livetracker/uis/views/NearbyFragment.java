@@ -128,7 +128,7 @@ public class NearbyFragment extends Fragment {
    dataList.add(new ListItems(Constants.CAFE, R.drawable.ic_coffee_cup, "cafes"));
    dataList.add(new ListItems(Constants.COURT, R.drawable.ic_court, "Court"));
    dataList.add(new ListItems(Constants.CAR_REPAIR, R.drawable.ic_car_servics, "Car Repair"));
-   dataList.add(new ListItems(Constants.CAT_RENT, R.drawable.ic_rent_a_car, "Car Rental"));
+   dataList.add(new ListItems(Constants.CAR_RENTAL, R.drawable.ic_rent_a_car, "Car Rental"));
    dataList.add(new ListItems(Constants.DOCTOR, R.drawable.ic_doctor, "Doctors"));
    dataList.add(new ListItems(Constants.FURNITURE, R.drawable.ic_desk, "Furniture"));
    dataList.add(new ListItems(Constants.FAST_FOOD, R.drawable.ic_fast_food, "Fast Food"));
